@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -23,7 +22,7 @@ public class BroadcastActionsTest {
     public void noTwoActionsShareAValue() throws IllegalAccessException {
         Map<Object, String> owners = new HashMap<Object, String>();
         for (Field field : BroadcastActions.class.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) || field.getName().equals("PACKAGE_ROOT")) {
+            if (field.getName().equals("PACKAGE_ROOT")) {
                 continue;
             }
             String other = owners.put(field.get(null), field.getName());
